@@ -1,10 +1,10 @@
 package renmevia.simplehotbarswapper;
 
-import net.minecraft.class_3675;
+import com.mojang.blaze3d.platform.InputConstants;
 
 /**
- * Applied to class_304 by KeyMappingMixin to expose its private field_1655.
+ * Applied to KeyMapping by KeyMappingMixin to expose its private key.
  */
 public interface IKeyMapping {
-    class_3675.class_306 key();
+    InputConstants.Key key();
 }

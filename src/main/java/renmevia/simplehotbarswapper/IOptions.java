@@ -1,10 +1,10 @@
 package renmevia.simplehotbarswapper;
 
-import net.minecraft.class_304;
+import net.minecraft.client.KeyMapping;
 
 public interface IOptions {
     /**
-     * Takes one class_304 to register; the implementer decides where it is kept.
+     * Takes one KeyMapping to register; the implementer decides where it is kept.
      */
-    void registerKeyMapping(class_304 keyMapping);
+    void registerKeyMapping(KeyMapping keyMapping);
 }
