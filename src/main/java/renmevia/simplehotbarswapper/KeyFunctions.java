@@ -36,7 +36,7 @@ public class KeyFunctions {
             }
             if(mc.player.containerMenu.containerId == id && enable) {
                 // swap whole rows, one row of 9 slots per pass
-                if (KeyMappings.swapLineNext.getKey().getValue() == key && action == 0) {
+                if (KeyMappings.swapLineNext.getKey().getValue() == key && action == actionKeyUp) {
                     // Three passes with (a, b) = (3, 0), (3, 2), (2, 1) rotate the rows forward;
                     // changing the order changes which row lands in the hotbar.
                     for (int h = 0; h < 3; h++) {
@@ -47,7 +47,7 @@ public class KeyFunctions {
                         }
                     }
                 }
-                if (KeyMappings.swapLinePrevious.getKey().getValue() == key && action == 0) {
+                if (KeyMappings.swapLinePrevious.getKey().getValue() == key && action == actionKeyUp) {
                     // Passes with (a, b) = (3, 2), (3, 1), (3, 0) run in reverse order to rotate
                     // the rows the other way.
                     for (int h = 3; h > 0; h--) {
@@ -59,7 +59,7 @@ public class KeyFunctions {
                     }
                 }
                 // swap only the column of the selected hotbar slot
-                if (KeyMappings.swapSingleNext.getKey().getValue() == key && action == 0) {
+                if (KeyMappings.swapSingleNext.getKey().getValue() == key && action == actionKeyUp) {
                     // Same pass order as the row swap, but only the selected hotbar column moves.
                     // With slot 4 selected, the first pass uses slot 31 and button 4.
                     for (int h = 0; h < 3; h++) {
@@ -68,7 +68,7 @@ public class KeyFunctions {
                         mc.gameMode.handleInventoryMouseClick(id, a * 9 + mc.player.getInventory().getSelectedSlot(), b * 9 + mc.player.getInventory().getSelectedSlot(), ClickType.SWAP, mc.player);
                     }
                 }
-                if (KeyMappings.swapSinglePrevious.getKey().getValue() == key && action == 0) {
+                if (KeyMappings.swapSinglePrevious.getKey().getValue() == key && action == actionKeyUp) {
                     // Mirrors the previous-row order for a single column.
                     for (int h = 3; h > 0; h--) {
                         int a = 3;
