@@ -1,6 +1,5 @@
-// Stand-in for the part of Forge's loader that this mod meets: it starts the real Mixin with a
-// minimal service of its own, loads the game and the mod through Mixin's transformer, constructs
-// the mod classes named after the mixin config, then runs the game's Main.
+// Stand-in for Forge's loader: starts the real Mixin, loads the game and the mod through its
+// transformer, constructs the mod classes named after the mixin config, then runs the game's Main.
 // Usage: Launcher MIXIN_CONFIG MOD_CLASS...
 package launcher;
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's entry point: a client with one player, driven by actions read from
-// standard input, one a line; after each it prints the 36 inventory slots, hotbar first.
+// Stand-in for Minecraft's entry point: a client with one player, driven by the README's actions.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.platform.InputConstants;

@@ -5,10 +5,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.inventory.ClickType;
 
 public class MultiPlayerGameMode {
-    /**
-     * Swaps menu slot slotId with inventory index button. In the player's own menu, slots 9-35
-     * are inventory 9-35 and slots 36-44 the hotbar 0-8.
-     */
+    /** Swaps menu slot slotId (9-35 the rows, 36-44 the hotbar) with inventory index button. */
     public void handleInventoryMouseClick(int containerId, int slotId, int button, ClickType clickType, LocalPlayer player) {
         if (containerId != player.containerMenu.containerId) {
             return;
