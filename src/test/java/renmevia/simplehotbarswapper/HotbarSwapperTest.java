@@ -2,20 +2,23 @@ package renmevia.simplehotbarswapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
+import java.io.*;
+import java.nio.file.*;
 import java.util.List;
 import launcher.Launcher;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** Starts the mod with the launcher, as the README does, and drives the player with actions. */
+/** Starts the mod as the README does and drives the player with actions. */
 class HotbarSwapperTest {
     /** Columns 0 and 8: a-d and e-h, from the hotbar down to the third row. */
     private static final String FILL = "give 0 a\ngive 9 b\ngive 18 c\ngive 27 d\ngive 8 e\ngive 17 f\ngive 26 g\ngive 35 h\n";
 
-    private static List<String> run(String actions) throws Exception {
+    @TempDir
+    private Path gameDir;
+
+    private List<String> run(String actions) throws Exception {
+        System.setProperty("gameDir", gameDir.toString());
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -31,7 +34,7 @@ class HotbarSwapperTest {
     }
 
     /** Columns 0 and 8 after the last action, each from the hotbar down. */
-    private static String columns(String actions) throws Exception {
+    private String columns(String actions) throws Exception {
         List<String> lines = run(FILL + actions);
         String[] slots = lines.get(lines.size() - 1).replace(" | ", " ").split(" ");
         StringBuilder items = new StringBuilder();
@@ -70,6 +73,8 @@ class HotbarSwapperTest {
         String bind = "bind " + KeyMappings.MODID + ".keybind.swap_line.next 75\n";
         assertEquals("abcdefgh", columns(bind + "key 342 0\n"));
         assertEquals("dabchefg", columns(bind + "key 75 0\n"));
+        Files.writeString(gameDir.resolve("options.txt"), KeyMappings.MODID + ".keybind.swap_line.next=75");
+        assertEquals("dabchefg", columns("key 75 0\n"));
     }
 
     @Test

@@ -33,6 +33,8 @@ public abstract class MinecraftMixin
 
             registerKeyMapping(KeyMappings.swapSingleNext);
             registerKeyMapping(KeyMappings.swapSinglePrevious);
+            // Options were loaded before these mappings were added: load their saved keys.
+            Minecraft.getInstance().options.load();
         }
     }
 
