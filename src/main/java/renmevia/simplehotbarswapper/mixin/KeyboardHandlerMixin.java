@@ -35,9 +35,9 @@ public class KeyboardHandlerMixin
             boolean canRun = true;
             this.minecraft.getFramerateLimitTracker().onInputReceived();
             Screen screen = this.minecraft.screen;
-            // Mirrors the vanilla guard: a press that comes more than 20 ms after a key-binds
-            // selection counts as a real press.
-            if (action == 1 && (!(this.minecraft.screen instanceof KeyBindsScreen) || ((KeyBindsScreen)screen).lastKeySelection <= Util.getMillis() - 20L)) {
+            // Mirrors the vanilla guard: an event that comes more than 20 ms after a key-binds
+            // selection counts as real.
+            if (action == KeyFunctions.actionKeyUp && (!(this.minecraft.screen instanceof KeyBindsScreen) || ((KeyBindsScreen)screen).lastKeySelection <= Util.getMillis() - 20L)) {
                 // Fullscreen and screenshot key presses do not trigger swaps.
                 if (this.minecraft.options.keyFullscreen.matches(key, scanCode)) {
                     canRun = false;
