@@ -24,7 +24,7 @@ public class CreativeModeInventoryScreenMixin
      * KeyFunctions.
      */
     @Inject(method = "selectTab", at = @At(value = "TAIL"))
-    public void selectTab(net.minecraft.world.item.CreativeModeTab tab, CallbackInfo ci)
+    public void selectTab(CreativeModeTab tab, CallbackInfo ci)
     {
         KeyFunctions.selectedTab = selectedTab;
     }
