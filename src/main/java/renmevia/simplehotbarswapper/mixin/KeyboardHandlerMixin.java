@@ -5,7 +5,6 @@ import renmevia.simplehotbarswapper.KeyFunctions;
 import net.minecraft.Util;
 import net.minecraft.client.KeyboardHandler;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.options.controls.KeyBindsScreen;
 
 import org.spongepowered.asm.mixin.Final;
@@ -34,10 +33,9 @@ public class KeyboardHandlerMixin
         if (window == this.minecraft.getWindow().getWindow()) {
             boolean canRun = true;
             this.minecraft.getFramerateLimitTracker().onInputReceived();
-            Screen screen = this.minecraft.screen;
             // Mirrors the vanilla guard: an event that comes more than 20 ms after a key-binds
             // selection counts as real.
-            if (action == KeyFunctions.actionKeyUp && (!(this.minecraft.screen instanceof KeyBindsScreen) || ((KeyBindsScreen)screen).lastKeySelection <= Util.getMillis() - 20L)) {
+            if (action == KeyFunctions.actionKeyUp && (!(this.minecraft.screen instanceof KeyBindsScreen) || ((KeyBindsScreen)this.minecraft.screen).lastKeySelection <= Util.getMillis() - 20L)) {
                 // Fullscreen and screenshot key presses do not trigger swaps.
                 if (this.minecraft.options.keyFullscreen.matches(key, scanCode)) {
                     canRun = false;
