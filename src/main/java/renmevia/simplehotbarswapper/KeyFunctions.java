@@ -5,10 +5,11 @@ import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyFunctions {
 
-    public static int actionKeyUp = 0; //press
+    public static int actionKeyUp = GLFW.GLFW_RELEASE;
 
     public static CreativeModeTab selectedTab = CreativeModeTabs.getDefaultTab();
 
